@@ -10,9 +10,9 @@ public class Urls {
      public static String districtsUrl="http://union-portal.example/RegisterJson/districts";
      public static String paymentUrl="http://union-portal.example/Admin_json/memberlistbyid/"; // receives memberid
 
-    public static String registerUrl="http://union-portal.example/RegisterJson/registerMember";
-    public static String loginUrl="http://union-portal.example/RegisterJson/loginMe";
-    public static String forgotPasswordUrl="http://union-portal.example/RegisterJson//forgetpassword";
-    public static String changePasswordUrl="http://union-portal.example/RegisterJson/changepassword";
+    public static String registerUrl="https://union-portal.example/RegisterJson/registerMember";
+    public static String loginUrl="https://union-portal.example/RegisterJson/loginMe";
+    public static String forgotPasswordUrl="https://union-portal.example/RegisterJson//forgetpassword";
+    public static String changePasswordUrl="https://union-portal.example/RegisterJson/changepassword";
 
 }
